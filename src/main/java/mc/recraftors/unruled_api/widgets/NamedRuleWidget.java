@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 
 public abstract class NamedRuleWidget extends EditGameRulesScreen.RuleEntry {
     private final List<FormattedCharSequence> name;
-    protected final List<? extends GuiEventListener> children = new ArrayList<>();
+    protected final List<GuiEventListener> children = new ArrayList<>();
 
     /**
      * named rule constructor

@@ -8,7 +8,6 @@ import mc.recraftors.unruled_api.StringRule;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.worldselection.EditGameRulesScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.FormattedCharSequence;
@@ -40,7 +39,7 @@ public class StringRuleWidget extends NamedRuleWidget {
             }
         });
 
-        ((List<GuiEventListener>)this.children).add(this.valueWidget);
+        this.children.add(this.valueWidget);
     }
 
 

@@ -8,7 +8,6 @@ import mc.recraftors.unruled_api.StringRule;
 
 import net.minecraft.ChatFormatting;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.worldselection.EditGameRulesScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.FormattedCharSequence;
@@ -27,7 +26,7 @@ public class TextRuleWidget extends NamedRuleWidget {
     public TextRuleWidget(Component name, List<FormattedCharSequence> description, String ruleName, StringRule rule, EditGameRulesScreen outer) {
         super(description, name, outer);
 
-        ((List<GuiEventListener>)this.children).add(this.buttonWidget);
+        this.children.add(this.buttonWidget);
     }
 
 
