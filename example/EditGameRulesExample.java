@@ -1,4 +1,4 @@
-// The start: does the game's part of the Edit Game Rules screen for this mod's entries, through the Minecraft stand-in.
+// Example: does the game's part of the Edit Game Rules screen for this mod's entries, through the Minecraft stand-in.
 import architectury_inject_unruled_api_common_14d6b6764c8e43bbbe4f2fa3e380b9b0_9d7fd9777688610392de1f0e054fccc271e6d74b9a40472b4a720af2363f72edunruled_apicommon119201devjar.PlatformMethods;
 
 import com.mojang.blaze3d.vertex.PoseStack;
