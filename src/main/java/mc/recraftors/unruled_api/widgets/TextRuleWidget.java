@@ -13,7 +13,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.util.FormattedCharSequence;
 
 public class TextRuleWidget extends NamedRuleWidget {
-    private final Button buttonWidget = new Button(10, 5, 44, 20, Component.m_237113_("NYI").m_130940_(ChatFormatting.RED), (us) -> {});
+    private final Button buttonWidget = new Button(10, 5, 44, 20, Component.m_237113_("NYI").m_130940_(ChatFormatting.RED), (button) -> {});
 
     /**
      * text rule constructor
